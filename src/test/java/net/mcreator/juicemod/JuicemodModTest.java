@@ -19,8 +19,10 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.juicemod.block.PlumBushStage1Block;
 import net.mcreator.juicemod.block.PlumBushStage2Block;
 import net.mcreator.juicemod.block.PlumBushStage3Block;
+import net.mcreator.juicemod.item.SUPAJuiceItem;
 import net.mcreator.juicemod.item.ShorkPlumItem;
 import net.mcreator.juicemod.procedures.PlumBushHarvestProcedure;
+import net.mcreator.juicemod.procedures.SUPAJuiceFoodEatenProcedure;
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.ItemEntity;
@@ -58,7 +60,7 @@ class JuicemodModTest {
 			assertTrue(element.sortid > last);
 			last = element.sortid;
 		}
-		assertEquals(6, mod.elements.elements.size());
+		assertEquals(7, mod.elements.elements.size());
 	}
 
 	@Test
@@ -137,9 +139,23 @@ class JuicemodModTest {
 		PlumBushHarvestProcedure.executeProcedure(dependencies);
 		dependencies.put("world", null);
 		PlumBushHarvestProcedure.executeProcedure(dependencies);
+		SUPAJuiceFoodEatenProcedure.executeProcedure(new HashMap<>());
 		logger.removeAppender(appender);
-		assertEquals(Arrays.asList("Failed to load dependency world for procedure PlumBushHarvest!"), warnings);
+		assertEquals(Arrays.asList("Failed to load dependency world for procedure PlumBushHarvest!",
+				"Failed to load dependency entity for procedure SUPAJuiceFoodEaten!"), warnings);
 		assertBush(PlumBushStage2Block.block, world);
 		assertEquals(1, player.func_184614_ca().func_190916_E());
+	}
+
+	@Test
+	void drinkingSUPAJuiceHealsTenAndGivesFiveEffects() {
+		player.health = 4;
+		ItemStack juice = new ItemStack(SUPAJuiceItem.block, 1);
+		SUPAJuiceItem.block.func_77654_b(juice, new World(false), player);
+		assertEquals(0, juice.func_190916_E());
+		assertEquals(14, player.health);
+		List<String> effects = new ArrayList<>();
+		player.effects.forEach((effect, instance) -> effects.add(effect.name + " " + instance.duration + " " + instance.amplifier));
+		assertEquals(Arrays.asList("speed 400 5", "jump_boost 400 5", "glowing 400 1", "invisibility 400 1", "strength 100 2"), effects);
 	}
 }
