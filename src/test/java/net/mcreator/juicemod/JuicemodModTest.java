@@ -99,7 +99,7 @@ class JuicemodModTest {
 		assertEquals(1, world.entities.size());
 		assertEquals(ShorkPlumItem.block, ((ItemEntity) world.entities.get(0)).stack.func_77973_b());
 		assertEquals(1, world.sounds.size());
-		assertEquals("ambient.cave", world.sounds.get(0).location.path);
+		assertEquals("item.sweet_berries.pick_from_bush", world.sounds.get(0).location.path);
 		assertBush(PlumBushStage1Block.block, world);
 	}
 
@@ -112,7 +112,7 @@ class JuicemodModTest {
 		World early = world(true, PlumBushStage2Block.block);
 		use(early);
 		assertTrue(early.entities.isEmpty());
-		assertEquals("ambient.cave", early.sounds.get(0).location.path);
+		assertEquals("item.sweet_berries.pick_from_bush", early.sounds.get(0).location.path);
 		assertBush(PlumBushStage1Block.block, early);
 	}
 
