@@ -76,7 +76,7 @@ public class PlumBushHarvestProcedure extends JuicemodModElements.ModElement {
 		// Only a LivingEntity has a held item. Other entities compare an empty stack, so they
 		// always take the harvest branch.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_196106_bc, (int) (1)).func_77973_b())) {
+				.func_77973_b() == Items.field_196106_bc)) {
 			// Stage 2 is tested before stage 1 so that one use advances exactly one stage.
 			if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == PlumBushStage2Block.block.func_176223_P().func_177230_c())) {
 				{
@@ -100,8 +100,7 @@ public class PlumBushHarvestProcedure extends JuicemodModElements.ModElement {
 				// Only players pay one of the item. Other living entities advance the bush for
 				// free.
 				if (entity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(Items.field_196106_bc, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> Items.field_196106_bc == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 			} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == PlumBushStage1Block.block.func_176223_P().func_177230_c())) {
@@ -120,8 +119,7 @@ public class PlumBushHarvestProcedure extends JuicemodModElements.ModElement {
 					world.func_180501_a(_bp, _bs, 3);
 				}
 				if (entity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(Items.field_196106_bc, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> Items.field_196106_bc == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 			}
@@ -135,8 +133,7 @@ public class PlumBushHarvestProcedure extends JuicemodModElements.ModElement {
 					// 0.33 to 0.66 (about 33%) and one otherwise.
 					if (randomNumber >= 0.66) {
 						{
-							int _loopTo5 = (int) (3);
-							for (int index0 = 0; index0 < _loopTo5; index0++) {
+							for (int index0 = 0; index0 < 3; index0++) {
 								if (world instanceof World && !world.func_201670_d()) {
 									// Drops appear 0.05 past the block's minimum corner, not at
 									// its centre.
@@ -151,8 +148,7 @@ public class PlumBushHarvestProcedure extends JuicemodModElements.ModElement {
 						}
 					} else if (randomNumber >= 0.33) {
 						{
-							int _loopTo7 = (int) (2);
-							for (int index1 = 0; index1 < _loopTo7; index1++) {
+							for (int index1 = 0; index1 < 2; index1++) {
 								if (world instanceof World && !world.func_201670_d()) {
 									ItemEntity entityToSpawn = new ItemEntity(((World) world), ((double) (x + 0.05)), ((double) (y + 0.05)), ((double) (z + 0.05)),
 											new ItemStack(ShorkPlumItem.block, (int) (1)));
