@@ -137,7 +137,7 @@ public class PlumBushHarvestProcedure extends JuicemodModElements.ModElement {
 								if (world instanceof World && !world.func_201670_d()) {
 									// Drops appear 0.05 past the block's minimum corner, not at
 									// its centre.
-									ItemEntity entityToSpawn = new ItemEntity(((World) world), ((double) (x + 0.05)), ((double) (y + 0.05)), ((double) (z + 0.05)),
+									ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.05, y + 0.05, z + 0.05,
 											new ItemStack(ShorkPlumItem.block, (int) (1)));
 									// A pickup delay of 10 ticks keeps the dropped stacks from
 									// being collected at once.
@@ -150,7 +150,7 @@ public class PlumBushHarvestProcedure extends JuicemodModElements.ModElement {
 						{
 							for (int index1 = 0; index1 < 2; index1++) {
 								if (world instanceof World && !world.func_201670_d()) {
-									ItemEntity entityToSpawn = new ItemEntity(((World) world), ((double) (x + 0.05)), ((double) (y + 0.05)), ((double) (z + 0.05)),
+									ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.05, y + 0.05, z + 0.05,
 											new ItemStack(ShorkPlumItem.block, (int) (1)));
 									entityToSpawn.func_174867_a((int) 10);
 									world.func_217376_c(entityToSpawn);
@@ -159,7 +159,7 @@ public class PlumBushHarvestProcedure extends JuicemodModElements.ModElement {
 						}
 					} else {
 						if (world instanceof World && !world.func_201670_d()) {
-							ItemEntity entityToSpawn = new ItemEntity(((World) world), ((double) (x + 0.05)), ((double) (y + 0.05)), ((double) (z + 0.05)),
+							ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.05, y + 0.05, z + 0.05,
 									new ItemStack(ShorkPlumItem.block, (int) (1)));
 							entityToSpawn.func_174867_a((int) 10);
 							world.func_217376_c(entityToSpawn);
@@ -168,12 +168,12 @@ public class PlumBushHarvestProcedure extends JuicemodModElements.ModElement {
 					// On the server, a null player broadcasts the sound to every nearby listener.
 					if (world instanceof World && !world.func_201670_d()) {
 						((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.sweet_berries.pick_from_bush")),
-								SoundCategory.NEUTRAL, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.sweet_berries.pick_from_bush")),
+								SoundCategory.NEUTRAL, 1, 1);
 					} else {
 						((World) world).func_184134_a(x, y, z,
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.sweet_berries.pick_from_bush")),
-								SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.sweet_berries.pick_from_bush")),
+								SoundCategory.NEUTRAL, 1, 1, false);
 					}
 					{
 						// The bush is reset only after the drops and sound, so the stage check
@@ -197,18 +197,18 @@ public class PlumBushHarvestProcedure extends JuicemodModElements.ModElement {
 				// stage 3 path, this branch also runs on the client, where the spawn guards skip
 				// the drop.
 				if (world instanceof World && !world.func_201670_d()) {
-					ItemEntity entityToSpawn = new ItemEntity(((World) world), ((double) (x + 0.05)), ((double) (y + 0.05)), ((double) (z + 0.05)),
+					ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.05, y + 0.05, z + 0.05,
 							new ItemStack(ShorkPlumItem.block, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.sweet_berries.pick_from_bush")), SoundCategory.NEUTRAL,
-							(float) 1, (float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.sweet_berries.pick_from_bush")), SoundCategory.NEUTRAL,
+							1, 1);
 				} else {
-					((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.sweet_berries.pick_from_bush")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+					((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.sweet_berries.pick_from_bush")),
+							SoundCategory.NEUTRAL, 1, 1, false);
 				}
 				{
 					// Stage 2 also resets to stage 1, so picking early costs the stage it reached.

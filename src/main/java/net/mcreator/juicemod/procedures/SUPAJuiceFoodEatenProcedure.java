@@ -33,7 +33,7 @@ public class SUPAJuiceFoodEatenProcedure extends JuicemodModElements.ModElement 
 		// Adds 10 health (5 hearts) on top of the current value. The -1 fallback can never be
 		// used, because the outer check already guarantees a LivingEntity.
 		if ((entity instanceof LivingEntity)) {
-			((LivingEntity) entity).func_70606_j((float) ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) + ((float) (10)));
+			((LivingEntity) entity).func_70606_j(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) + 10);
 		}
 		// Durations are in ticks: 400 is 20 seconds, 100 is 5 seconds. Amplifiers are zero-based,
 		// so 5 is level 6 and 1 is level 2.
