@@ -34,7 +34,7 @@ public class PlumBushHarvestProcedure extends JuicemodModElements.ModElement {
 	}
 
 	/**
-	 * Moves a plum bush through three stages. Using the item checked on line 65 advances 1 to 2
+	 * Moves a plum bush through three stages. Using bone meal advances 1 to 2
 	 * and 2 to 3. Any other interaction picks fruit from stage 2 or 3 and resets the bush to stage
 	 * 1.
 	 */
